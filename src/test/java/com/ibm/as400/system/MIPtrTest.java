@@ -8,8 +8,8 @@ public class MIPtrTest {
 	tpAddr.setAccessible(true);
 	MIPtr a = new MIPtr();
 	MIPtr b = new MIPtr();
-	long addr = tpAddr.getLong(a);
-	if (addr == 0L || tpAddr.getLong(b) == 0L || addr == tpAddr.getLong(b))
+	long addr = tpAddr.getLong(a), other = tpAddr.getLong(b);
+	if (addr == 0L || other == 0L || addr == other)
 	    throw new AssertionError("storage not held apart: " + addr);
 	a.finalize();
 	a.finalize();
